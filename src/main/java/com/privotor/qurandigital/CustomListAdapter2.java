@@ -1,0 +1,56 @@
+package com.privotor.qurandigital;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+/**
+ * Row adapter fed by four parallel arrays. itemname sets the row count, so descingris, desc and
+ * picid must be at least as long, or getView throws ArrayIndexOutOfBoundsException.
+ */
+public class CustomListAdapter2 extends ArrayAdapter<String> {
+
+    private final Activity context;
+    private final String[] itemname;
+    private final String[] desc;
+    private final String[] picid;
+    private final String[] descingris;
+
+    public CustomListAdapter2(Activity context, String[] itemname, String[] descingris, String[] desc, String[] picid) {
+        super(context, R.layout.mylist2, itemname);
+
+        this.context=context;
+        this.itemname=itemname;
+        this.descingris=descingris;
+        this.desc=desc;
+        this.picid=picid;
+    }
+
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater=context.getLayoutInflater();
+        // A fresh row is inflated for every position; the view passed in is never reused.
+        View rowView=inflater.inflate(R.layout.mylist2, null, true);
+        TextView txtarabic = (TextView) rowView.findViewById(R.id.txtarab);
+        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+        TextView txtinggris = (TextView) rowView.findViewById(R.id.txtinggris);
+        TextView extratxt = (TextView) rowView.findViewById(R.id.txtindonesia);
+
+        String fontPath = "fonts/UthmanicHafs.otf";
+        final Typeface typeFace = Typeface.createFromAsset(context.getAssets(),fontPath);
+        txtarabic.setTypeface(typeFace);
+        txtarabic.setTextSize(30);
+
+        // The Arabic-font view shows picid, not itemname.
+        txtarabic.setText(picid[position]);
+        txtTitle.setText(itemname[position]);
+        txtinggris.setText(descingris[position]);
+        extratxt.setText(desc[position]);
+
+        return rowView;
+
+    };
+}
