@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad service's AdRequest, which is not rebuilt here: a request that no ad server
+ * answers.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
