@@ -68,10 +68,11 @@ public class QuranDigitalTest {
         assertEquals("The Cow \\ Sapi Betina", intent.getStringExtra("arti"));
         assertEquals(QuranActivity.arab[1], intent.getStringExtra("arab"));
 
-        Activity surah = Robolectric.buildActivity(QuranActivity_2.class, intent).setup().get();
-        assertEquals("2. Al-Baqarah", text(surah.getWindow().getDecorView(), R.id.txtsurat));
-        assertEquals(QuranActivity.arab[1], text(surah.getWindow().getDecorView(), R.id.txtarab22));
-        assertEquals("The Cow \\ Sapi Betina", text(surah.getWindow().getDecorView(), R.id.txtarti22));
+        View surah = Robolectric.buildActivity(QuranActivity_2.class, intent).setup().get()
+                .getWindow().getDecorView();
+        assertEquals("2. Al-Baqarah", text(surah, R.id.txtsurat));
+        assertEquals(QuranActivity.arab[1], text(surah, R.id.txtarab22));
+        assertEquals("The Cow \\ Sapi Betina", text(surah, R.id.txtarti22));
     }
 
     @Test
@@ -169,10 +170,11 @@ public class QuranDigitalTest {
     }
 
     private static void assertShows(Activity name, int position) {
-        assertEquals(AsmaulHusnaActivity2.itemname[position], text(name.getWindow().getDecorView(), R.id.txtasma));
-        assertEquals(AsmaulHusnaActivity2.desc[position], text(name.getWindow().getDecorView(), R.id.txtarti));
-        assertEquals(AsmaulHusnaActivity2.descingris[position], text(name.getWindow().getDecorView(), R.id.txtmakna));
-        assertEquals(AsmaulHusnaActivity2.picid[position], text(name.getWindow().getDecorView(), R.id.txtkasiat));
+        View screen = name.getWindow().getDecorView();
+        assertEquals(AsmaulHusnaActivity2.itemname[position], text(screen, R.id.txtasma));
+        assertEquals(AsmaulHusnaActivity2.desc[position], text(screen, R.id.txtarti));
+        assertEquals(AsmaulHusnaActivity2.descingris[position], text(screen, R.id.txtmakna));
+        assertEquals(AsmaulHusnaActivity2.picid[position], text(screen, R.id.txtkasiat));
     }
 
     private static String text(View parent, int id) {
