@@ -83,6 +83,7 @@ public class SplashScreen extends Activity {
 
     @Override
     protected void onDestroy() {
+        myHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
