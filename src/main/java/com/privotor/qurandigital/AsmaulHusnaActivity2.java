@@ -283,7 +283,7 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 	 * order as itemname, and must have an entry at every index itemname can reach, or that index
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
-	public static String[] descingris ={
+	public static String[] makna ={
 			"YAITU PEMBERI KENIKMATAN YANG AGUNG DAN PENGASIH DI DUNIA",
 			"YAITU PEMBERI KENIKMATAN YANG DI LUAR JANGKAAN DAN PENYAYANG DI AKHIRAT",
 			"YAITU MENGATUR KERAJAANNYA SESUAI DENGAN KEHENDAKNYA SENDIRI",
@@ -411,7 +411,7 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 	 * itemname.length can be reached through the buttons, so this array needs an entry at each
 	 * one, in the same order.
 	 */
-	public static String[] picid={
+	public static String[] kasiat={
 			"Barangsiapa yang membacanya tiap-tiap selesai sembahyang fardu sebanyak 100 kali, Insyaallah ia akan terjaga dari sifat lupa dan lalai.",
 			"Barangsiapa yang membacanya tiap-tiap hari sebanyak 100 kali, Insyaallah hatinya akan selalu mempunyai sifat kasih sayang akan sesama makhluk Allah s.w.t.",
 			"Barangsiapa yang membacanya tiap-tiap hari sebanyak 121 kali kemudian daripada fajar atau tergelincirnya, Insyaallah akan dikayakan dengan sebab atau dengan pintu yang dibukakan Allah s.w.t. baginya.",
@@ -585,8 +585,8 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 		 
 		((TextView)findViewById(R.id.txtasma)).setText(itemname[position]);		
 		((TextView)findViewById(R.id.txtarti)).setText(desc[position]);
-		((TextView)findViewById(R.id.txtmakna)).setText(descingris[position]);
-		((TextView)findViewById(R.id.txtkasiat)).setText(picid[position]);
+		((TextView)findViewById(R.id.txtmakna)).setText(makna[position]);
+		((TextView)findViewById(R.id.txtkasiat)).setText(kasiat[position]);
 		
 		((Button)findViewById(R.id.BtnNext)).setOnClickListener(new View.OnClickListener() {
 			
@@ -601,8 +601,8 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 				 
 				((TextView)findViewById(R.id.txtasma)).setText(itemname[position]);		
 				((TextView)findViewById(R.id.txtarti)).setText(desc[position]);
-				((TextView)findViewById(R.id.txtmakna)).setText(descingris[position]);
-				((TextView)findViewById(R.id.txtkasiat)).setText(picid[position]);
+				((TextView)findViewById(R.id.txtmakna)).setText(makna[position]);
+				((TextView)findViewById(R.id.txtkasiat)).setText(kasiat[position]);
 			}
 		});
 		
@@ -620,8 +620,8 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 				 
 				((TextView)findViewById(R.id.txtasma)).setText(itemname[position]);		
 				((TextView)findViewById(R.id.txtarti)).setText(desc[position]);
-				((TextView)findViewById(R.id.txtmakna)).setText(descingris[position]);
-				((TextView)findViewById(R.id.txtkasiat)).setText(picid[position]);
+				((TextView)findViewById(R.id.txtmakna)).setText(makna[position]);
+				((TextView)findViewById(R.id.txtkasiat)).setText(kasiat[position]);
 			}
 		});
 		

@@ -9,25 +9,25 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Row adapter fed by four parallel arrays. itemname sets the row count, so descingris, desc and
- * picid must be at least as long, or getView throws ArrayIndexOutOfBoundsException.
+ * Row adapter fed by four parallel arrays. itemname sets the row count, so makna, desc and
+ * kasiat must be at least as long, or getView throws ArrayIndexOutOfBoundsException.
  */
 public class CustomListAdapter2 extends ArrayAdapter<String> {
 
     private final Activity context;
     private final String[] itemname;
     private final String[] desc;
-    private final String[] picid;
-    private final String[] descingris;
+    private final String[] kasiat;
+    private final String[] makna;
 
-    public CustomListAdapter2(Activity context, String[] itemname, String[] descingris, String[] desc, String[] picid) {
+    public CustomListAdapter2(Activity context, String[] itemname, String[] makna, String[] desc, String[] kasiat) {
         super(context, R.layout.mylist2, itemname);
 
         this.context=context;
         this.itemname=itemname;
-        this.descingris=descingris;
+        this.makna=makna;
         this.desc=desc;
-        this.picid=picid;
+        this.kasiat=kasiat;
     }
 
     public View getView(int position, View view, ViewGroup parent) {
@@ -44,10 +44,10 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
         txtarabic.setTypeface(typeFace);
         txtarabic.setTextSize(30);
 
-        // The Arabic-font view shows picid, not itemname.
-        txtarabic.setText(picid[position]);
+        // The Arabic-font view shows kasiat, the benefit text, not itemname.
+        txtarabic.setText(kasiat[position]);
         txtTitle.setText(itemname[position]);
-        txtinggris.setText(descingris[position]);
+        txtinggris.setText(makna[position]);
         extratxt.setText(desc[position]);
 
         return rowView;

@@ -18,7 +18,7 @@ public class JuzActivity extends Activity {
         setContentView(R.layout.main3);
 
         CustomListAdapter2 adapter = new CustomListAdapter2(this, AsmaulHusnaActivity2.itemname,
-                AsmaulHusnaActivity2.descingris, AsmaulHusnaActivity2.desc, AsmaulHusnaActivity2.picid);
+                AsmaulHusnaActivity2.makna, AsmaulHusnaActivity2.desc, AsmaulHusnaActivity2.kasiat);
         ListView list = (ListView) findViewById(R.id.list2);
         list.setAdapter(adapter);
 

@@ -95,8 +95,8 @@ public class QuranDigitalTest {
         View row = list.getAdapter().getView(5, null, list);
         assertEquals("6. AL MU`MIN", text(row, R.id.item));
         assertEquals(AsmaulHusnaActivity2.desc[5], text(row, R.id.txtindonesia));
-        assertEquals(AsmaulHusnaActivity2.descingris[5], text(row, R.id.txtinggris));
-        assertEquals(AsmaulHusnaActivity2.picid[5], text(row, R.id.txtarab));
+        assertEquals(AsmaulHusnaActivity2.makna[5], text(row, R.id.txtinggris));
+        assertEquals(AsmaulHusnaActivity2.kasiat[5], text(row, R.id.txtarab));
 
         list.performItemClick(row, 5, 5);
         Intent toName = shadowOf(juz).getNextStartedActivity();
@@ -156,8 +156,8 @@ public class QuranDigitalTest {
     public void parallelArraysStayParallel() {
         assertEquals(99, AsmaulHusnaActivity2.itemname.length);
         assertEquals(99, AsmaulHusnaActivity2.desc.length);
-        assertEquals(99, AsmaulHusnaActivity2.descingris.length);
-        assertEquals(99, AsmaulHusnaActivity2.picid.length);
+        assertEquals(99, AsmaulHusnaActivity2.makna.length);
+        assertEquals(99, AsmaulHusnaActivity2.kasiat.length);
         assertEquals(114, QuranActivity.surat.length);
         assertEquals(114, QuranActivity.arti.length);
         assertEquals(114, QuranActivity.arab.length);
@@ -180,8 +180,8 @@ public class QuranDigitalTest {
         View screen = name.getWindow().getDecorView();
         assertEquals(AsmaulHusnaActivity2.itemname[position], text(screen, R.id.txtasma));
         assertEquals(AsmaulHusnaActivity2.desc[position], text(screen, R.id.txtarti));
-        assertEquals(AsmaulHusnaActivity2.descingris[position], text(screen, R.id.txtmakna));
-        assertEquals(AsmaulHusnaActivity2.picid[position], text(screen, R.id.txtkasiat));
+        assertEquals(AsmaulHusnaActivity2.makna[position], text(screen, R.id.txtmakna));
+        assertEquals(AsmaulHusnaActivity2.kasiat[position], text(screen, R.id.txtkasiat));
     }
 
     private static String text(View parent, int id) {
