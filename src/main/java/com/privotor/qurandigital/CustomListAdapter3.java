@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Three-column row adapter. nama sets the row count, and isi and judul are read at the same index,
+ * Three-column row adapter. surat sets the row count, and arab and arti are read at the same index,
  * so all three arrays must stay aligned and at least as long.
  */
 public class CustomListAdapter3 extends ArrayAdapter<String>{
@@ -19,15 +19,13 @@ public class CustomListAdapter3 extends ArrayAdapter<String>{
     private final String[] arti;
     private final String[] arab;
 
-    public CustomListAdapter3(Activity context, String[] nama, String[] isi, String[] judul) {
-        super(context, R.layout.mylist3, nama);
+    public CustomListAdapter3(Activity context, String[] surat, String[] arab, String[] arti) {
+        super(context, R.layout.mylist3, surat);
 
         this.context=context;
-        // The parameters are stored under other names: nama goes to surat, isi to arab, judul to
-        // arti.
-        this.surat=nama;
-        this.arab=isi;
-        this.arti=judul;
+        this.surat=surat;
+        this.arab=arab;
+        this.arti=arti;
     }
 
     public View getView(int position, View view, ViewGroup parent) {
