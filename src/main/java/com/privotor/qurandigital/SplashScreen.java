@@ -36,13 +36,13 @@ public class SplashScreen extends Activity {
             // If the ad was shown, MainActivity opens only from here, once it is dismissed.
             interstitial.setAdListener(new AdListener() {
                 public void onAdClosed() {
-                    displayInterstitial();
-                    beginPlayingGame();
+                    loadInterstitial();
+                    openMainActivity();
                 }
         });
         // Loading starts before the layout is set, so the ad has the whole 5 s to arrive before
         // isLoaded() is checked.
-        displayInterstitial();
+        loadInterstitial();
 
         // Meminta fitur action bar pada window
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
@@ -61,14 +61,14 @@ public class SplashScreen extends Activity {
                 if(interstitial.isLoaded()){
                     interstitial.show();
                 } else {
-                    beginPlayingGame();
+                    openMainActivity();
                 }
             }
 
         }, SPLASH_DURATION); // Jeda selama SPLASH_DURATION
     }
 
-    private void beginPlayingGame() {
+    private void openMainActivity() {
         // Membuat intent itu sendiri
         Intent intent = new Intent(this, MainActivity.class);
 
@@ -76,7 +76,7 @@ public class SplashScreen extends Activity {
         startActivityForResult(intent, -1);
     }
 
-    public void displayInterstitial() {
+    public void loadInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
     }
