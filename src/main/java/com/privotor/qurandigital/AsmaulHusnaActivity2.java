@@ -14,7 +14,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -572,7 +571,7 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 		Bundle bundle = getIntent().getExtras();
 		position = bundle.getInt("position");
 		// Starts one ad request when the screen is created. The request carries no targeting.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		 
 		mAdView.loadAd(adRequest);
@@ -588,7 +587,7 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 		((TextView)findViewById(R.id.txtmakna)).setText(makna[position]);
 		((TextView)findViewById(R.id.txtkasiat)).setText(kasiat[position]);
 		
-		((Button)findViewById(R.id.BtnNext)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.BtnNext).setOnClickListener(new View.OnClickListener() {
 			
 			// Steps to the next name and wraps from the last back to the first. With 99 names,
 			// index 98 becomes 99 and then 99 % 99 = 0.
@@ -607,7 +606,7 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 		});
 		
 		
-		((Button)findViewById(R.id.BtnPrev)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.BtnPrev).setOnClickListener(new View.OnClickListener() {
 			
 			// Steps to the previous name and wraps from the first to the last.
 			@Override

@@ -34,10 +34,10 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
         LayoutInflater inflater=context.getLayoutInflater();
         // A fresh row is inflated for every position; the view passed in is never reused.
         View rowView=inflater.inflate(R.layout.mylist2, null, true);
-        TextView txtarabic = (TextView) rowView.findViewById(R.id.txtarab);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-        TextView txtinggris = (TextView) rowView.findViewById(R.id.txtinggris);
-        TextView extratxt = (TextView) rowView.findViewById(R.id.txtindonesia);
+        TextView txtarabic = rowView.findViewById(R.id.txtarab);
+        TextView txtTitle = rowView.findViewById(R.id.item);
+        TextView txtinggris = rowView.findViewById(R.id.txtinggris);
+        TextView extratxt = rowView.findViewById(R.id.txtindonesia);
 
         String fontPath = "fonts/UthmanicHafs.otf";
         final Typeface typeFace = Typeface.createFromAsset(context.getAssets(),fontPath);

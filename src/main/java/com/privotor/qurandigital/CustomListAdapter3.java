@@ -31,9 +31,9 @@ public class CustomListAdapter3 extends ArrayAdapter<String>{
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.mylist3, null, true);
-        TextView txtsurat = (TextView) rowView.findViewById(R.id.txtsurat);
-        TextView txtarab2 = (TextView) rowView.findViewById(R.id.txtarab22);
-        TextView txtarti2 = (TextView) rowView.findViewById(R.id.txtarti22);
+        TextView txtsurat = rowView.findViewById(R.id.txtsurat);
+        TextView txtarab2 = rowView.findViewById(R.id.txtarab22);
+        TextView txtarti2 = rowView.findViewById(R.id.txtarti22);
 
         String fontPath = "fonts/UthmanicHafs.otf";
         final Typeface typeFace = Typeface.createFromAsset(context.getAssets(),fontPath);

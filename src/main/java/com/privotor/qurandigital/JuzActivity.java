@@ -19,7 +19,7 @@ public class JuzActivity extends Activity {
 
         CustomListAdapter2 adapter = new CustomListAdapter2(this, AsmaulHusnaActivity2.itemname,
                 AsmaulHusnaActivity2.makna, AsmaulHusnaActivity2.desc, AsmaulHusnaActivity2.kasiat);
-        ListView list = (ListView) findViewById(R.id.list2);
+        ListView list = findViewById(R.id.list2);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

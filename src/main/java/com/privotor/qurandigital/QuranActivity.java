@@ -218,7 +218,7 @@ public class QuranActivity extends Fragment {
         // itself. Attaching it here as well gives the view a parent twice, which throws
         // IllegalStateException.
         View v = inflater.inflate(R.layout.main3, container, false);
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
         // A new banner request goes out every time the view is rebuilt, for example when the
         // fragment comes back from the back stack.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -228,7 +228,7 @@ public class QuranActivity extends Fragment {
         // to the meaning view of mylist3. Swapping arab and arti puts the backslash titles in the
         // large Arabic font.
         CustomListAdapter3 adapter = new CustomListAdapter3(getActivity(), surat, arab, arti);
-        list = (ListView) v.findViewById(R.id.list2);
+        list = v.findViewById(R.id.list2);
         list.setAdapter(adapter);
 
         // position is the zero-based row index. It equals the array index because the adapter is

@@ -16,7 +16,7 @@ public class QuranActivity_2 extends Activity {
         setContentView(R.layout.mylist3);
 
         Bundle extras = getIntent().getExtras();
-        TextView txtarab = (TextView) findViewById(R.id.txtarab22);
+        TextView txtarab = findViewById(R.id.txtarab22);
         txtarab.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/UthmanicHafs.otf"));
         txtarab.setTextSize(30);
 

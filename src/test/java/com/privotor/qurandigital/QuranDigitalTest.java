@@ -90,7 +90,7 @@ public class QuranDigitalTest {
         assertEquals(JuzActivity.class.getName(), toList.getComponent().getClassName());
 
         JuzActivity juz = Robolectric.buildActivity(JuzActivity.class, toList).setup().get();
-        ListView list = (ListView) juz.findViewById(R.id.list2);
+        ListView list = juz.findViewById(R.id.list2);
         assertEquals(99, list.getCount());
         View row = list.getAdapter().getView(5, null, list);
         assertEquals("6. AL MU`MIN", text(row, R.id.item));
@@ -173,7 +173,7 @@ public class QuranDigitalTest {
     }
 
     private static ListView surahList(Activity main) {
-        return (ListView) main.findViewById(R.id.list2);
+        return main.findViewById(R.id.list2);
     }
 
     private static void assertShows(Activity name, int position) {

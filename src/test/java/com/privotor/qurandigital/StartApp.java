@@ -39,7 +39,7 @@ public class StartApp {
         Activity screen = Robolectric.buildActivity(next).setup().visible().get();
         System.out.println("Screen: " + next.getSimpleName() + ", title \"" + screen.getTitle() + "\"");
 
-        ListView list = (ListView) screen.findViewById(R.id.list2);
+        ListView list = screen.findViewById(R.id.list2);
         System.out.println(list.getCount() + " surahs; the first rows:");
         for (int i = 0; i < Math.min(5, list.getChildCount()); i++) {
             View row = list.getChildAt(i);
