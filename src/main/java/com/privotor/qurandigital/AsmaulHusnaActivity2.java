@@ -670,7 +670,6 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 	        sendIntent.setAction(Intent.ACTION_SEND);
 	        sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.privotor.qurandigital");
 	        sendIntent.setType("text/plain");
-	        Intent.createChooser(sendIntent, "Share via");
 	        
 	        startActivity(Intent.createChooser(sendIntent, "Share using"));
 			return super.onOptionsItemSelected(item);
@@ -730,10 +729,9 @@ public class AsmaulHusnaActivity2 extends ActionBarActivity implements View.OnCl
 		public Fragment getItem(int i) {
 			// Returns null for every index. This is only reachable if getCount is changed to
 			// return more than 0.
-			Fragment fragment = null;
 			
 			 
-			return fragment;
+			return null;
 		}
 
 		@Override
